@@ -1,9 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client;
-import net.minecraft.client.model.geom.EntityModelSet;
-public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
-	private final EntityModelSet entityModels = new EntityModelSet();
+public record Minecraft(net.minecraft.client.model.geom.EntityModelSet m_167973_) {
+	private static final Minecraft INSTANCE = new Minecraft(new net.minecraft.client.model.geom.EntityModelSet());
 	public static Minecraft m_91087_() { return INSTANCE; }
-	public EntityModelSet m_167973_() { return entityModels; }
 }

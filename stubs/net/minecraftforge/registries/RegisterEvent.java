@@ -1,10 +1,8 @@
 // Forge stand-in
 package net.minecraftforge.registries;
-import java.util.Map;
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-public record RegisterEvent(ResourceLocation getRegistryKey, Map<ResourceLocation, Object> entries) {
-	public <T> void register(ResourceLocation registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+public record RegisterEvent(ResourceLocation getRegistryKey, java.util.Map<ResourceLocation, Object> entries) {
+	public <T> void register(ResourceLocation registryKey, ResourceLocation name, java.util.function.Supplier<T> valueSupplier) {
 		if (registryKey.equals(getRegistryKey))
 			entries.put(name, valueSupplier.get());
 	}

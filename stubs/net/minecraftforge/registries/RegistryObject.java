@@ -1,12 +1,10 @@
 // Forge stand-in
 package net.minecraftforge.registries;
-import java.util.Optional;
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	private final ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	@Override public T get() { return Optional.ofNullable(value).orElseThrow(() -> new NullPointerException("Registry Object not present: " + id)); }
+	@Override public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

@@ -1,9 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-import java.util.function.BiFunction;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 public record EntityType<T>(EntityFactory<T> factory) {
 	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> new Player(level));
 	public T m_20615_(Level level) { return factory.create(this, level); }
@@ -17,7 +15,7 @@ public record EntityType<T>(EntityFactory<T> factory) {
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}

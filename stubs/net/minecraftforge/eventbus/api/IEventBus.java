@@ -1,14 +1,13 @@
 // Forge stand-in
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 public class IEventBus {
 	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(Map.entry(method, target));
 	}
 

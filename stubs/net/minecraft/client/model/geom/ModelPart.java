@@ -9,6 +9,6 @@ public class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 
 	public ModelPart m_171324_(String name) {
-		return Optional.ofNullable(children.get(name)).orElseThrow(() -> new NoSuchElementException("Can't find part " + name));
+		return Objects.requireNonNull(children.get(name), () -> "Can't find part " + name);
 	}
 }

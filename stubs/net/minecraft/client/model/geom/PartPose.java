@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.model.geom;
-public record PartPose(float xRot, float yRot) {
-	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(0, 0); }
-	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) { return new PartPose(xRot, yRot); }
+public class PartPose {
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) { return new PartPose(); }
 }

@@ -1,7 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.resources.ResourceLocation;
 public abstract class EntityRenderer<T> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public abstract ResourceLocation m_5478_(T entity);
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

@@ -4,15 +4,13 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.ForgeMod;
 public class Player extends LivingEntity {
 	private final Map<EquipmentSlot, ItemStack> armor = new EnumMap<>(EquipmentSlot.class);
-	public Player(Level level) { super(EntityType.f_20532_, level); }
+	public Player(net.minecraft.world.level.Level level) { super(EntityType.f_20532_, level); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { armor.put(slot, stack); }
 
 	public static AttributeSupplier.Builder m_36340_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22281_, 1).m_22268_(ForgeMod.SWIM_SPEED.get(), 1);
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22281_, 1).m_22268_(net.minecraftforge.common.ForgeMod.SWIM_SPEED.get(), 1);
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraftforge.client.extensions.common;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
 public interface IClientItemExtensions {
-	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) { return original; }
+	HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, net.minecraft.world.item.ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original);
 }

@@ -1,18 +1,10 @@
 // GeckoLib stand-in
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.object.PlayState;
-public class AnimationController<T> {
-	private final String name;
-	private final AnimationStateHandler<T> stateHandler;
-	private RawAnimation currentRawAnimation;
-	public String getName() { return name; }
-	public void setAnimation(RawAnimation rawAnimation) { currentRawAnimation = rawAnimation; }
-	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
-
-	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.name = name;
-		this.stateHandler = animationHandler;
-	}
+public record AnimationController<T>(String getName, AnimationStateHandler<T> stateHandler, RawAnimation[] current) {
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) { this(name, animationHandler, new RawAnimation[1]); }
+	public void setAnimation(RawAnimation rawAnimation) { current[0] = rawAnimation; }
+	public RawAnimation getCurrentRawAnimation() { return current[0]; }
 
 	public PlayState handleAnimationState(AnimationState<T> state) {
 		state.controller = this;

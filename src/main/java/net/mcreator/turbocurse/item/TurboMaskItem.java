@@ -1,6 +1,6 @@
 package net.mcreator.turbocurse.item;
 
-import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -35,10 +35,9 @@ public abstract class TurboMaskItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					// HumanoidModel reads all seven parts; only the head carries the mask.
-					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+					ModelPart empty = new ModelPart(List.of(), Map.of());
 					ModelPart head = new ModelTurboMask<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelTurboMask.LAYER_LOCATION)).Mascara;
-					return new HumanoidModel<>(new ModelPart(Collections.emptyList(),
+					return new HumanoidModel<>(new ModelPart(List.of(),
 							Map.of("head", head, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
 				}
 			});

@@ -1,5 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.client.model.geom.builders;
-public class CubeDeformation {
-	public CubeDeformation(float grow) {}
-}
+public record CubeDeformation(float grow) {}

@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(new net.minecraft.client.model.geom.PartPose(0, 0), new java.util.LinkedHashMap<>());
+	private final PartDefinition root = new PartDefinition(new java.util.LinkedHashMap<>());
 	public PartDefinition m_171576_() { return root; }
 }

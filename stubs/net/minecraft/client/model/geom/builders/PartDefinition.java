@@ -2,18 +2,15 @@
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-public record PartDefinition(PartPose pose, Map<String, PartDefinition> children) {
+public record PartDefinition(Map<String, PartDefinition> children) {
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		children.put(name, new PartDefinition(pose, new LinkedHashMap<>()));
+		children.put(name, new PartDefinition(new LinkedHashMap<>()));
 		return children.get(name);
 	}
 
 	ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
-		ModelPart part = new ModelPart(List.of(), parts);
-		part.f_104203_ = pose.xRot();
-		part.f_104204_ = pose.yRot();
-		return part;
+		return new ModelPart(List.of(), parts);
 	}
 }
