@@ -16,10 +16,10 @@ public class TurboCurseEffectMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -6750208);
 		// MULTIPLY_BASE adds base times amount, so 3 makes four times the base: 0.1 becomes 0.4.
 		// Fixed UUIDs make repeated applications match the same modifier.
-		this.m_19472_(Attributes.f_22279_, "23f43ac5-f910-3ae3-8d6f-3595d2491df4", (double) 3, AttributeModifier.Operation.MULTIPLY_BASE);
-		this.m_19472_(ForgeMod.SWIM_SPEED.get(), "703f9674-8d6a-31b2-b984-9565cc1573be", (double) 3, AttributeModifier.Operation.MULTIPLY_BASE);
-		this.m_19472_(Attributes.f_22281_, "a6094641-8dec-3362-886f-a888c8fe62e3", (double) 2, AttributeModifier.Operation.MULTIPLY_BASE);
-		this.m_19472_(Attributes.f_22276_, "13e8ab66-389a-3d65-aedb-f22ed129fd83", (double) 1, AttributeModifier.Operation.MULTIPLY_BASE);
+		this.m_19472_(Attributes.f_22279_, "23f43ac5-f910-3ae3-8d6f-3595d2491df4", 3, AttributeModifier.Operation.MULTIPLY_BASE);
+		this.m_19472_(ForgeMod.SWIM_SPEED.get(), "703f9674-8d6a-31b2-b984-9565cc1573be", 3, AttributeModifier.Operation.MULTIPLY_BASE);
+		this.m_19472_(Attributes.f_22281_, "a6094641-8dec-3362-886f-a888c8fe62e3", 2, AttributeModifier.Operation.MULTIPLY_BASE);
+		this.m_19472_(Attributes.f_22276_, "13e8ab66-389a-3d65-aedb-f22ed129fd83", 1, AttributeModifier.Operation.MULTIPLY_BASE);
 	}
 
 	@Override
