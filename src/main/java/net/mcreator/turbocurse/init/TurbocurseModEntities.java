@@ -45,9 +45,9 @@ public class TurbocurseModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-    	// Every entity type in REGISTRY needs a put here. A type added without one has no
-    	// attributes.
-    	event.put(TURBO_GRANNY_CAT.get(), TurboGrannyCatEntity.createAttributes().m_22265_());
-    	event.put(TURBO_GRANNY.get(), TurboGrannyEntity.createAttributes().m_22265_());
+		// Every entity type in REGISTRY needs a put here. A type added without one has no
+		// attributes.
+		event.put(TURBO_GRANNY_CAT.get(), TurboGrannyCatEntity.createAttributes().m_22265_());
+		event.put(TURBO_GRANNY.get(), TurboGrannyEntity.createAttributes().m_22265_());
 	}
 }
