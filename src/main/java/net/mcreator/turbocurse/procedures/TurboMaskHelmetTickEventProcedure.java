@@ -11,7 +11,7 @@ public class TurboMaskHelmetTickEventProcedure {
 			return;
 		// Lasts 20 ticks, one second, so it ends shortly after these calls stop; particles stay
 		// hidden.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(TurbocurseModMobEffects.TURBO_CURSE_EFFECT.get(), 20, 0, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(TurbocurseModMobEffects.TURBO_CURSE_EFFECT.get(), 20, 0, false, false));
 	}
 }
